@@ -1,0 +1,9 @@
+package net.mcreator.tarata.item;
+
+import net.minecraft.world.item.Item;
+
+public class SworItem extends Item {
+	public SworItem() {
+		super(new Item.Properties());
+	}
+}
